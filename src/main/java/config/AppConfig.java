@@ -1,6 +1,6 @@
 package config;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The app's config values, built through Kotlin's default-arguments constructor.

@@ -1,6 +1,6 @@
 package app.buildinfo;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import config.AppConfig;
 
